@@ -1,0 +1,75 @@
+package net.mcreator.military_workspace;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmilitary_workspace.ModElement.Tag
+public class MCreatorMagazinemr55 extends Elementsmilitary_workspace.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null until then, and registerModels depends on
+	 * it.
+	 */
+	@GameRegistry.ObjectHolder("military_workspace:magazinemr55")
+	public static final Item block = null;
+
+	public MCreatorMagazinemr55(Elementsmilitary_workspace instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("military_workspace:magazinemr55", "inventory"));
+	}
+
+	/**
+	 * Ammo item that stacks to 64 with max damage 2. It cannot be enchanted at a table and breaks
+	 * blocks at bare-hand speed 1.0.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(2);
+			field_77777_bU = 64;
+			func_77655_b("magazinemr55");
+			setRegistryName("magazinemr55");
+			func_77637_a(MCreatorMiltaryworkspace.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 13;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Use P250");
+		}
+	}
+}
