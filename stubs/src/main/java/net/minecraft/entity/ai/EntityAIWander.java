@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2: keeps what it is given.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityLivingBase entity, double speed) {
+		super(entity, speed);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2: marks a field that the loader fills from the registries.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class GameRegistry {
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
