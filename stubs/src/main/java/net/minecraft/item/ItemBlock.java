@@ -12,10 +12,6 @@ public class ItemBlock extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public CreativeTabs func_77640_w() {
 		return block.func_149708_J();
