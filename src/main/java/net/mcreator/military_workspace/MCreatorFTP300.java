@@ -123,8 +123,9 @@ public class MCreatorFTP300 extends Elementsmilitary_workspace.ModElement {
                                 (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("military_workspace" + ":" + "pistol")),
                                 SoundCategory.NEUTRAL, 1.0F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
                     }
-                    // Creative shots spend no ammo and can be picked up only by creative players.
-                    if (entity.field_71075_bZ.field_75098_d) {
+                    // Creative and Infinity shots spend no ammo and can be picked up only by
+                    // creative players.
+                    if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else {
                         // The bullet item itself decides how ammo is spent. If it takes wear, the

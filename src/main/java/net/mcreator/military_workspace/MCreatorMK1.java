@@ -117,9 +117,9 @@ public class MCreatorMK1 extends Elementsmilitary_workspace.ModElement {
 					// Pitch is 1/(r*0.5+1) + power/2. With r=0 that gives 1 + 5 = 6, and with r
 					// near 1 it gives about 0.67 + 5.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("military_workspace:sniper")), SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
-					// Creative shots use no ammo, and the bullet can only be picked up in creative
-					// mode.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots use no ammo, and the bullet can only be picked up
+					// in creative mode.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorBoolet144.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -196,6 +196,16 @@ public class MCreatorSoldier extends Elementsmilitary_workspace.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
+		// A kill by a player drops the rare drop below with a 5 in 200 chance, plus one per
+		// looting level.
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && j < 5)
+				dropRareDrop(j <= 0 ? 1 : 0);
+		}
+
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(MCreatorReinforcediron.block, (int) (1)).func_77973_b(), 1);
 

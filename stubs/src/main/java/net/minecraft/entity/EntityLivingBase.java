@@ -58,6 +58,10 @@ public abstract class EntityLivingBase extends Entity {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 
+	/** Death drops; the stand-in has no loot tables, so it drops nothing. */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+	}
+
 	protected SoundEvent func_184639_G() {
 		return null;
 	}
