@@ -5,16 +5,12 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		field_77881_a = slot;
 		field_77879_b = material.func_78044_b(slot);
-		field_189415_e = material.toughness;
 		func_77656_e(material.func_78046_a(slot));
 		field_77777_bU = 1;
 	}
@@ -27,18 +23,13 @@ public class ItemArmor extends Item {
 		/** Durability bases by slot index: feet, legs, chest, head. */
 		private static final int[] DURABILITY_BASES = {13, 15, 16, 11};
 		private final String name;
-		private final int durability, enchantability;
+		private final int durability;
 		private final int[] reductionAmounts;
-		private final SoundEvent sound;
-		private final float toughness;
 
 		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
 			this.name = name;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.sound = sound;
-			this.toughness = toughness;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {

@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int amount;
 	private final float saturationModifier;
-	public final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturationModifier, boolean isWolfFood) {
 		this.amount = amount;
 		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	@Override

@@ -11,7 +11,6 @@ public class EntityZombie extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityZombie(World world) {
 		super(world);
@@ -20,7 +19,6 @@ public class EntityZombie extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a biped renderer keeps its model, shadow and layers.
+// Stand-in for Minecraft Forge 1.12.2: a biped renderer keeps its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,14 +9,10 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderBiped<T extends EntityLivingBase> extends Render<T> {
-	public final ModelZombie model;
-	public final float shadowSize;
 	public final List<LayerBipedArmor> layers = new ArrayList<>();
 
 	public RenderBiped(RenderManager renderManager, ModelZombie model, float shadowSize) {
 		super(renderManager);
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerBipedArmor layer) {

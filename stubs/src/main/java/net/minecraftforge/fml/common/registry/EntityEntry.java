@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a registered entity: its class, name, id, tracker and egg.
+// Stand-in for Minecraft Forge 1.12.2: a registered entity: its class, id and egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -7,9 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
-	public String name;
-	public int id, trackingRange, updateFrequency;
-	public boolean sendsVelocityUpdates;
+	public int id;
 	/** The spawn egg's primary and secondary colours, or null for no egg. */
 	public int[] egg;
 

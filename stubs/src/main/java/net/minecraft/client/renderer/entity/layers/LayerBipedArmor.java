@@ -5,11 +5,9 @@ import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 
 public class LayerBipedArmor {
-	public final RenderBiped<?> renderer;
 	protected ModelZombie field_177189_c, field_177186_d;
 
 	public LayerBipedArmor(RenderBiped<?> renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
