@@ -66,7 +66,7 @@ public class MCreatorFTP300 extends Elementsmilitary_workspace.ModElement {
         // Renderer factories are registered client-side in pre-init; the projectile is drawn as
         // the Buletback item sprite.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<Entity>(renderManager,
-                new ItemStack(MCreatorBuletback.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(MCreatorBuletback.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -91,8 +91,8 @@ public class MCreatorFTP300 extends Elementsmilitary_workspace.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet300.block, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(MCreatorBullet300.block, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet300.block, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(MCreatorBullet300.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -107,7 +107,7 @@ public class MCreatorFTP300 extends Elementsmilitary_workspace.ModElement {
                             power * 2, 0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(false);
-                    entityarrow.func_70239_b((double) 2.5);
+                    entityarrow.func_70239_b(2.5);
                     entityarrow.func_70240_a(0);
                     entityarrow.func_70015_d(100);
                     itemstack.func_77972_a(1, entity);
@@ -119,8 +119,8 @@ public class MCreatorFTP300 extends Elementsmilitary_workspace.ModElement {
                         int z = (int) entity.field_70161_v;
                         // Pitch is 1/(r×0.5+1) + 0.8 with r in [0,1), so it ranges from just above
                         // 1.467 up to 1.8.
-                        world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("military_workspace" + ":" + "pistol")),
+                        world.func_184148_a(null, x, y, z,
+                                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("military_workspace:pistol")),
                                 SoundCategory.NEUTRAL, 1.0F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
                     }
                     // Creative and Infinity shots spend no ammo and can be picked up only by
@@ -132,14 +132,14 @@ public class MCreatorFTP300 extends Elementsmilitary_workspace.ModElement {
                         // found stack loses a point and, when that reports breaking, shrinks by
                         // one and resets to 0. Otherwise one matching item is cleared from the
                         // inventory.
-                        if (new ItemStack(MCreatorBullet300.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(MCreatorBullet300.block, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, new Random(), entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_77964_b(0);
                             }
                         } else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet300.block, (int) (1)).func_77973_b(), -1, 1, null);
+                            entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet300.block, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                     if (!world.field_72995_K)

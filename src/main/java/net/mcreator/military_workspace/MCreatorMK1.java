@@ -67,7 +67,7 @@ public class MCreatorMK1 extends Elementsmilitary_workspace.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet is drawn as a flat sprite of the MCreatorBuletback item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBuletback.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBuletback.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -96,7 +96,7 @@ public class MCreatorMK1 extends Elementsmilitary_workspace.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBoolet144.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorBoolet144.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBoolet144.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorBoolet144.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -116,12 +116,12 @@ public class MCreatorMK1 extends Elementsmilitary_workspace.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + power/2. With r=0 that gives 1 + 5 = 6, and with r
 					// near 1 it gives about 0.67 + 5.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("military_workspace:sniper")), SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("military_workspace:sniper")), SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// Creative and Infinity shots use no ammo, and the bullet can only be picked up
 					// in creative mode.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorBoolet144.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorBoolet144.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses one durability per shot. When it breaks, one item
 						// is removed and the damage is reset so the rest of the stack starts
@@ -132,7 +132,7 @@ public class MCreatorMK1 extends Elementsmilitary_workspace.ModElement {
 						}
 					} else {
 						// Otherwise one ammo item of any metadata is removed.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBoolet144.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBoolet144.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

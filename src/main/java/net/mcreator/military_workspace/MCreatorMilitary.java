@@ -19,7 +19,7 @@ public class MCreatorMilitary extends Elementsmilitary_workspace.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAntiboolet.helmet, (int) (1));
+			return new ItemStack(MCreatorAntiboolet.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

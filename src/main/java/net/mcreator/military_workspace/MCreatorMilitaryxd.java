@@ -19,7 +19,7 @@ public class MCreatorMilitaryxd extends Elementsmilitary_workspace.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorReinforcedironblock.block, (int) (1));
+			return new ItemStack(MCreatorReinforcedironblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

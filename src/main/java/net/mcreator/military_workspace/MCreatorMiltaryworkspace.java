@@ -19,7 +19,7 @@ public class MCreatorMiltaryworkspace extends Elementsmilitary_workspace.ModElem
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSCAR17.block, (int) (1));
+			return new ItemStack(MCreatorSCAR17.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -73,7 +73,7 @@ public class MCreatorSoldier extends Elementsmilitary_workspace.ModElement {
     {
             // Spawn weight 19, in groups of 3 to 8, only in the one biome looked up by this
             // registry name.
-            EntityRegistry.addSpawn(EntityCustom.class, 19, 3, 8, EnumCreatureType.MONSTER, ((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("military_workspace:normal"))));
+            EntityRegistry.addSpawn(EntityCustom.class, 19, 3, 8, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("military_workspace:normal")));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -81,7 +81,7 @@ public class MCreatorSoldier extends Elementsmilitary_workspace.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("military_workspace:textures/swat_soldier.png");
@@ -92,8 +92,8 @@ public class MCreatorSoldier extends Elementsmilitary_workspace.ModElement {
 				protected void func_177177_a() {
 					// Inner (leggings) layer at 0.5 and outer layer at 1.0, so worn armour sits
 					// just outside the body model.
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
-					this.field_177186_d = new ModelZombie((float) 1.0, true);
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			return customRender;
@@ -103,7 +103,7 @@ public class MCreatorSoldier extends Elementsmilitary_workspace.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorBuletback.block, (int) (1));
+						return new ItemStack(MCreatorBuletback.block, 1);
 					}
 				});
 	}
@@ -123,12 +123,12 @@ public class MCreatorSoldier extends Elementsmilitary_workspace.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Speed 1.25, one shot every 20 ticks (one per second), only within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSCAR17.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSCAR17.block, 1));
 		}
 
 		@Override
@@ -139,22 +139,22 @@ public class MCreatorSoldier extends Elementsmilitary_workspace.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGranade.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGranade.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -207,7 +207,7 @@ public class MCreatorSoldier extends Elementsmilitary_workspace.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorReinforcediron.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorReinforcediron.block, 1).func_77973_b(), 1);
 
 		}
 

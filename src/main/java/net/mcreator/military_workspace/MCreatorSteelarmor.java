@@ -37,7 +37,7 @@ public class MCreatorSteelarmor extends Elementsmilitary_workspace.ModElement {
 		// is scaled per slot (helmet 110, chest 160, legs 150, boots 130). Enchantability is 13
 		// and toughness 2.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "military_workspace:sdafsdfsad", 10,
-				new int[]{2, 3, 6, 2}, 13, null, (float) 2.0);
+				new int[]{2, 3, 6, 2}, 13, null, 2.0F);
 		// Each piece is created inside a supplier, so it is built when the element list is
 		// registered.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet")

@@ -39,7 +39,7 @@ public class MCreatorWater extends Elementsmilitary_workspace.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 1 hunger point and 0.6 saturation (1 × 0.3 × 2). Wolves do not eat it.
-			super((int) 1, (float) 0.3, (boolean) false);
+			super(1, 0.3F, false);
 			func_77655_b("water");
 			setRegistryName("water");
 			func_77637_a(MCreatorMiltaryworkspace.tab);
