@@ -190,11 +190,6 @@ public class MCreatorFTP300 extends Elementsmilitary_workspace.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = field_70250_c;
             // Checked after the parent tick, so this tick's parent update still runs before the
             // projectile removes itself from its world.
             if (this.field_70254_i)
