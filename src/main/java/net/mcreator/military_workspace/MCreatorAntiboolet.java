@@ -36,16 +36,16 @@ public class MCreatorAntiboolet extends Elementsmilitary_workspace.ModElement {
         // factor times a per-slot base, e.g. helmet 11×30 = 330 and chest 16×30 = 480. The
         // reduction array runs feet, legs, chest, head; enchantability is 10, equip sound none,
         // toughness 2.0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIBOOLET", "military_workspace:esdfsadf", 30, new int[]{
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIBOOLET", "military_workspace:esdfsadf", 30, new int[]{
                 20, 35, 30, 25
         }, 10, null, 2.0F);
 
         // Suppliers delay building each piece until item registration. Each registry name must
         // equal the path in its holder above, or that field stays null.
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antiboolethelmet").setRegistryName("antiboolethelmet")).func_77637_a(MCreatorMilitary.tab));
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antibooletbody").setRegistryName("antibooletbody")).func_77637_a(MCreatorMilitary.tab));
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antibooletlegs").setRegistryName("antibooletlegs")).func_77637_a(MCreatorMilitary.tab));
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antibooletboots").setRegistryName("antibooletboots")).func_77637_a(MCreatorMilitary.tab));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antiboolethelmet").setRegistryName("antiboolethelmet")).func_77637_a(MCreatorMilitary.tab));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antibooletbody").setRegistryName("antibooletbody")).func_77637_a(MCreatorMilitary.tab));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antibooletlegs").setRegistryName("antibooletlegs")).func_77637_a(MCreatorMilitary.tab));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antibooletboots").setRegistryName("antibooletboots")).func_77637_a(MCreatorMilitary.tab));
     }
 
     @SideOnly(Side.CLIENT)

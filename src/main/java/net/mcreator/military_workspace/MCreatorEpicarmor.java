@@ -35,16 +35,16 @@ public class MCreatorEpicarmor extends Elementsmilitary_workspace.ModElement {
         // The material name becomes a new enum constant and must be unique. Durability is the
         // factor times a per-slot base, e.g. helmet 11×97 = 1067 and chest 16×97 = 1552. Every
         // slot gets a reduction of 1024; enchantability is 30, equip sound none, toughness 4.7.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EPICARMOR", "military_workspace:dsgsfdgs", 97, new int[]{
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EPICARMOR", "military_workspace:dsgsfdgs", 97, new int[]{
                 1024, 1024, 1024, 1024
         }, 30, null, 4.7F);
 
         // Suppliers delay building each piece until item registration. Each registry name must
         // equal the path in its holder above, or that field stays null.
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("epicarmorhelmet").setRegistryName("epicarmorhelmet")).func_77637_a(MCreatorMilitary.tab));
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("epicarmorbody").setRegistryName("epicarmorbody")).func_77637_a(MCreatorMilitary.tab));
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("epicarmorlegs").setRegistryName("epicarmorlegs")).func_77637_a(MCreatorMilitary.tab));
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("epicarmorboots").setRegistryName("epicarmorboots")).func_77637_a(MCreatorMilitary.tab));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("epicarmorhelmet").setRegistryName("epicarmorhelmet")).func_77637_a(MCreatorMilitary.tab));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("epicarmorbody").setRegistryName("epicarmorbody")).func_77637_a(MCreatorMilitary.tab));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("epicarmorlegs").setRegistryName("epicarmorlegs")).func_77637_a(MCreatorMilitary.tab));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("epicarmorboots").setRegistryName("epicarmorboots")).func_77637_a(MCreatorMilitary.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -36,17 +36,17 @@ public class MCreatorSteelarmor extends Elementsmilitary_workspace.ModElement {
 		// Protection is ordered boots, legs, chest, helmet: 2+3+6+2 = 13 in total. Durability 10
 		// is scaled per slot (helmet 110, chest 160, legs 150, boots 130). Enchantability is 13
 		// and toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "military_workspace:sdafsdfsad", 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEELARMOR", "military_workspace:sdafsdfsad", 10,
 				new int[]{2, 3, 6, 2}, 13, null, 2.0F);
 		// Each piece is created inside a supplier, so it is built when the element list is
 		// registered.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet")
 				.setRegistryName("steelarmorhelmet").func_77637_a(MCreatorMilitary.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelarmorbody")
 				.setRegistryName("steelarmorbody").func_77637_a(MCreatorMilitary.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs")
 				.setRegistryName("steelarmorlegs").func_77637_a(MCreatorMilitary.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steelarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("steelarmorboots")
 				.setRegistryName("steelarmorboots").func_77637_a(MCreatorMilitary.tab));
 	}
 
