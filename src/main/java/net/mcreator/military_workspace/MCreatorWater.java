@@ -48,14 +48,14 @@ public class MCreatorWater extends Elementsmilitary_workspace.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			// 23 ticks (about 1.15 s), shorter than the default 32.
 			return 23;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.DRINK;
 		}
